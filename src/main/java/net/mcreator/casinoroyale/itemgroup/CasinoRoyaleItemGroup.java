@@ -22,7 +22,7 @@ public class CasinoRoyaleItemGroup extends CasinoRoyaleModElements.ModElement {
 		tab = new ItemGroup("tabcasino_royale") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(RedChipItem.block, (int) (1));
+				return new ItemStack(RedChipItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
